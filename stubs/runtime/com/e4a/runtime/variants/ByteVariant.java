@@ -1,0 +1,13 @@
+// 运行库替代: com.e4a.runtime.variants.ByteVariant
+package com.e4a.runtime.variants;
+
+public final class ByteVariant extends Variant {
+
+	private ByteVariant(byte 值) {
+		super(值, false);
+	}
+
+	public static ByteVariant getByteVariant(byte 值) {
+		return new ByteVariant(值);
+	}
+}

@@ -1,0 +1,13 @@
+// 运行库替代: com.e4a.runtime.variants.IntegerVariant
+package com.e4a.runtime.variants;
+
+public final class IntegerVariant extends Variant {
+
+	private IntegerVariant(int 值) {
+		super(值, false);
+	}
+
+	public static IntegerVariant getIntegerVariant(int 值) {
+		return new IntegerVariant(值);
+	}
+}
