@@ -17,7 +17,7 @@ public final class EventDispatcher {
 	// 触发 组件 的事件; 没有登记的事件不做处理
 	public static void dispatchEvent(Object 组件, String 事件名, Object... 参数) {
 		try {
-			for (Object[] 项 : new ArrayList<>(注册表)) {
+			for (Object[] 项 : 注册表) {
 				Object 窗口 = 项[0];
 				if (项[2].equals(事件名) && 窗口.getClass().getField((String) 项[1]).get(窗口) == 组件) {
 					for (Method 方法 : 窗口.getClass().getMethods()) {

@@ -16,6 +16,7 @@ public class u7a97u53e3Impl extends u53efu89c6u7ec4u4ef6Impl implements u7a97u53
 	// 窗口以绝对布局作为 Activity 的内容, 各组件按左边、顶边、宽度、高度摆放
 	public u7a97u53e3Impl() {
 		super(null, new AbsoluteLayout(活动));
+		// 窗口在界面线程上读取网页 (取网页源码)
 		StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
 		活动.setContentView(视图);
 	}
