@@ -237,7 +237,7 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
 			String post;
 			post="sign_version=1.0&action_id=&user_area="+ u516cu7528u6a21u5757.大区ID;
 			post+="&user_roleId="+ u516cu7528u6a21u5757.QQ;
-			post+="&user_roleName="+ u516cu7528u6a21u5757.大区ID;
+			post+="&user_roleName="+ u516cu7528u6a21u5757.游戏昵称;
 			post+="&user_areaName=&user_roleLevel=0&user_checkparam="+ u516cu7528u6a21u5757.checkparam;
 			post+="&user_md5str="+ u516cu7528u6a21u5757.md5str;
 			post+="&user_sex=&iActivityId=";
@@ -298,7 +298,7 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
 			
 			post="sign_version=1.0&action_id=&user_area="+ u516cu7528u6a21u5757.大区ID;
 			post+="&user_roleId="+ u516cu7528u6a21u5757.QQ;
-			post+="&user_roleName="+ u516cu7528u6a21u5757.大区ID;
+			post+="&user_roleName="+ u516cu7528u6a21u5757.游戏昵称;
 			post+="&user_areaName=&user_roleLevel=0&user_checkparam="+ u516cu7528u6a21u5757.checkparam;
 			post+="&user_md5str="+ u516cu7528u6a21u5757.md5str;
 			post+="&user_sex=&iActivityId=";
@@ -308,7 +308,7 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
 
 	public void 多线程_开始领取$发送网络数据完毕(String 结果) {
 		// 代码
-		if (临时计次2<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.活动数组))) {
+		if (临时计次2<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.活动数组))) {
 			if (IntegerVariant.getIntegerVariant(临时计次2).cmp(ByteVariant.getByteVariant((byte)0))==0) {
 				活动数据=u516cu7528u6a21u5757.活动数组[临时计次2];
 				
@@ -328,9 +328,17 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
 			返回信息+=u516cu7528u6a21u5757.取中间文本(结果, u8f6cu6362u64cdu4f5c.代码转字符(34) + "sCondNotMetTips" + u8f6cu6362u64cdu4f5c.代码转字符(34) +":" + u8f6cu6362u64cdu4f5c.代码转字符(34), u8f6cu6362u64cdu4f5c.代码转字符(34));
 			返回信息=u7f16u7801u8f6cu6362u7c7b.UCS2解码(返回信息);
 			
-			高级列表框1.添加项目("kh.png", "【" + 活动名 + "】["+ 任务名 +"]", 返回信息, "", "");
+			// 第一个回复是开头 sign_version 请求的, 不列出
+			if (临时计次2>0) {
+				高级列表框1.添加项目("kh.png", "【" + 活动名 + "】["+ 任务名 +"]", 返回信息, "", "");
+			}
 			
 			u7cfbu7edfu76f8u5173u7c7b.延时(100);
+			// 最后一个活动的回复已列出
+			if (临时计次2==u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.活动数组))) {
+				u5bf9u8bddu6846u7c7b.关闭进度对话框();
+				return;
+			}
 			
 			活动数据=u516cu7528u6a21u5757.活动数组[临时计次2];
 			活动名=u516cu7528u6a21u5757.取中间文本(活动数据,"活动名[","]");

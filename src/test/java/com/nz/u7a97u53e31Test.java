@@ -175,9 +175,10 @@ public class u7a97u53e31Test {
 		选择大区(2);
 		单击("绑定大区");
 		单击("开始领取");
-		assertEquals("【每日签到】[签到礼]|已进入大区3||", 行(2));
-		assertEquals("【每日签到】[签到礼]|领取成功:签到礼包||", 行(3));
-		assertEquals("【登录有礼】[登录礼]|领取成功:登录礼包||", 行(4));
+		assertEquals("【每日签到】[签到礼]|领取成功:签到礼包||", 行(2));
+		assertEquals("【登录有礼】[登录礼]|领取成功:登录礼包||", 行(3));
+		assertEquals("【周末狂欢】[狂欢礼]|领取成功:狂欢礼包||", 行(4));
+		assertEquals(5, ((ListView) 找(ListView.class, null)).getCount());
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 
