@@ -61,46 +61,46 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
 	public u6d4fu89c8u6846 浏览框1;
 	// 变量: 活动名
 	@SimpleDataElement
-	public String 活动名 = "";;
+	public String 活动名 = "";
 	// 变量: aid
 	@SimpleDataElement
-	public String aid = "";;
+	public String aid = "";
 	// 变量: said
 	@SimpleDataElement
-	public String said = "";;
+	public String said = "";
 	// 变量: sfid0
 	@SimpleDataElement
-	public String sfid0 = "";;
+	public String sfid0 = "";
 	// 变量: sfid1
 	@SimpleDataElement
-	public String sfid1 = "";;
+	public String sfid1 = "";
 	// 变量: 临时计次
 	@SimpleDataElement
 	public int 临时计次;
 	// 变量: fid
 	@SimpleDataElement
-	public String fid = "";;
+	public String fid = "";
 	// 变量: 任务名
 	@SimpleDataElement
-	public String 任务名 = "";;
+	public String 任务名 = "";
 	// 变量: 活动数据
 	@SimpleDataElement
-	public String 活动数据 = "";;
+	public String 活动数据 = "";
 	// 变量: 临时计次2
 	@SimpleDataElement
 	public int 临时计次2;
 	// 变量: post
 	@SimpleDataElement
-	public String post = "";;
+	public String post = "";
 	// 变量: 已绑定过的活动
 	@SimpleDataElement
-	public String 已绑定过的活动 = "";;
+	public String 已绑定过的活动 = "";
 	// 变量: 是否领取奖励
 	@SimpleDataElement
-	public String 是否领取奖励 = "";;
+	public String 是否领取奖励 = "";
 	// 变量: 返回信息
 	@SimpleDataElement
-	public String 返回信息 = "";;
+	public String 返回信息 = "";
 	// 变量: 是否绑定大区
 	@SimpleDataElement
 	public boolean 是否绑定大区;
