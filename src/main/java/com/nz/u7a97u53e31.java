@@ -124,7 +124,7 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
 		DIM=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.广告));
 
 		for (tempLoop=0;tempLoop<=IntegerVariant.getIntegerVariant(DIM).sub(ByteVariant.getByteVariant((byte)1)).getInteger();tempLoop++) {
-			ww=(String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.广告[tempLoop],"|");
+			ww=u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.广告[tempLoop],"|");
 			高级列表框1.添加项目("gg.png", ww[0], ww[1], "", "");
 		}
 		
@@ -146,12 +146,12 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
 		
-		u516cu7528u6a21u5757.活动数组=(String[])u6587u672cu64cdu4f5c.分割文本(活动数据,"\n");
+		u516cu7528u6a21u5757.活动数组=u6587u672cu64cdu4f5c.分割文本(活动数据,"\n");
 		
 		u5bf9u8bddu6846u7c7b.信息框("提示","发现"+ u8f6cu6362u64cdu4f5c.到文本(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.活动数组))) +"个活动","知道了");
 		
 		String[] 大区代码;
-		大区代码=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("DaQu.txt","GBK"),"\n");
+		大区代码=u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("DaQu.txt","GBK"),"\n");
 		
 		int tempLoop;
 		for (tempLoop=0;tempLoop<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(大区代码))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();tempLoop++) {
@@ -190,7 +190,7 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
 		String 选择大区= "";
 		// 代码
 		String[] 大区分割;
-		大区分割=(String[])u6587u672cu64cdu4f5c.分割文本(下拉列表框1.取项目内容(索引),"：");
+		大区分割=u6587u672cu64cdu4f5c.分割文本(下拉列表框1.取项目内容(索引),"：");
 		
 		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(大区分割))).cmp(ByteVariant.getByteVariant((byte)2))==0) {
 			u516cu7528u6a21u5757.大区ID=大区分割[1];
@@ -385,21 +385,21 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
 
 
 	public void $define() {
-		窗口1=(u7a97u53e3) this;
+		窗口1=this;
 		窗口1.标题("E4A");
 		窗口1.背景颜色(-16777216);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
 		窗口1.显示方式(1);
 		窗口1.背景图片("11.png");
 		窗口1.可否滚动(false);
-		下拉列表框1=(u4e0bu62c9u5217u8868u6846) new u4e0bu62c9u5217u8868u6846Impl(窗口1);
+		下拉列表框1=new u4e0bu62c9u5217u8868u6846Impl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(下拉列表框1);
 		下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		下拉列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		下拉列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		下拉列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		下拉列表框1.可视(false);
-		按钮_选择大区=(u6309u94ae) new u6309u94aeImpl(窗口1);
+		按钮_选择大区=new u6309u94aeImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(按钮_选择大区);
 		按钮_选择大区.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_选择大区.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -417,7 +417,7 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
 		按钮_选择大区.可用(true);
 		按钮_选择大区.透明度(255);
 		按钮_选择大区.可视(true);
-		按钮_绑定大区=(u6309u94ae) new u6309u94aeImpl(窗口1);
+		按钮_绑定大区=new u6309u94aeImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(按钮_绑定大区);
 		按钮_绑定大区.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_绑定大区.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -435,9 +435,9 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
 		按钮_绑定大区.可用(true);
 		按钮_绑定大区.透明度(255);
 		按钮_绑定大区.可视(true);
-		多线程_绑定大区=(u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口1);
+		多线程_绑定大区=new u591au7ebfu7a0bImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(多线程_绑定大区);
-		按钮_开始领取=(u6309u94ae) new u6309u94aeImpl(窗口1);
+		按钮_开始领取=new u6309u94aeImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(按钮_开始领取);
 		按钮_开始领取.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_开始领取.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -455,9 +455,9 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
 		按钮_开始领取.可用(true);
 		按钮_开始领取.透明度(255);
 		按钮_开始领取.可视(true);
-		多线程_开始领取=(u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口1);
+		多线程_开始领取=new u591au7ebfu7a0bImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(多线程_开始领取);
-		高级列表框1=(u9ad8u7ea7u5217u8868u6846) new u9ad8u7ea7u5217u8868u6846Impl(窗口1);
+		高级列表框1=new u9ad8u7ea7u5217u8868u6846Impl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(高级列表框1);
 		高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -478,7 +478,7 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
 		高级列表框1.图片高度(50);
 		高级列表框1.按钮宽度(55);
 		高级列表框1.按钮高度(35);
-		浏览框1=(u6d4fu89c8u6846) new u6d4fu89c8u6846Impl(窗口1);
+		浏览框1=new u6d4fu89c8u6846Impl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(浏览框1);
 		浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
