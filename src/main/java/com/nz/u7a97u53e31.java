@@ -123,7 +123,7 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
 		// 代码
 		DIM=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.广告));
 
-		for (tempLoop=0;tempLoop<=IntegerVariant.getIntegerVariant(DIM).sub(ByteVariant.getByteVariant((byte)1)).getInteger();tempLoop++) {
+		for (tempLoop=0;tempLoop<DIM;tempLoop++) {
 			ww=u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.广告[tempLoop],"|");
 			高级列表框1.添加项目("gg.png", ww[0], ww[1], "", "");
 		}
@@ -154,7 +154,7 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
 		大区代码=u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("DaQu.txt","GBK"),"\n");
 		
 		int tempLoop;
-		for (tempLoop=0;tempLoop<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(大区代码))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();tempLoop++) {
+		for (tempLoop=0;tempLoop<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(大区代码));tempLoop++) {
 			下拉列表框1.添加项目(大区代码[tempLoop]);
 		}
 		
@@ -192,7 +192,7 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
 		String[] 大区分割;
 		大区分割=u6587u672cu64cdu4f5c.分割文本(下拉列表框1.取项目内容(索引),"：");
 		
-		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(大区分割))).cmp(ByteVariant.getByteVariant((byte)2))==0) {
+		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(大区分割))==2) {
 			u516cu7528u6a21u5757.大区ID=大区分割[1];
 			
 			返回信息=u7f51u7edcu64cdu4f5c.取网页源码("http://apps.game.qq.com/comm-cgi-bin/content_admin/activity_center/query_role.cgi?game=nz&callback=123&sServiceDepartment=xinyue&area="+ u516cu7528u6a21u5757.大区ID,"UTF-8",50000);
@@ -257,7 +257,7 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
 			sfid1=u516cu7528u6a21u5757.取中间文本(活动数据,"sfId1[","]");
 			fid=u516cu7528u6a21u5757.取中间文本(活动数据,"啊任务ID[","]");
 			任务名=u516cu7528u6a21u5757.取中间文本(活动数据,"啊任务名[","]");
-			临时计次=IntegerVariant.getIntegerVariant(临时计次).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+			临时计次=临时计次+1;
 			
 			
 			String url;
@@ -309,13 +309,13 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
 	public void 多线程_开始领取$发送网络数据完毕(String 结果) {
 		// 代码
 		if (临时计次2<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.活动数组))) {
-			if (IntegerVariant.getIntegerVariant(临时计次2).cmp(ByteVariant.getByteVariant((byte)0))==0) {
+			if (临时计次2==0) {
 				活动数据=u516cu7528u6a21u5757.活动数组[临时计次2];
 				
 				活动名=u516cu7528u6a21u5757.取中间文本(活动数据,"活动名[","]");
 				任务名=u516cu7528u6a21u5757.取中间文本(活动数据,"啊任务名[","]");
 			} else {
-				活动数据=u516cu7528u6a21u5757.活动数组[IntegerVariant.getIntegerVariant(临时计次2).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
+				活动数据=u516cu7528u6a21u5757.活动数组[临时计次2-1];
 				
 				活动名=u516cu7528u6a21u5757.取中间文本(活动数据,"活动名[","]");
 				任务名=u516cu7528u6a21u5757.取中间文本(活动数据,"啊任务名[","]");
@@ -357,7 +357,7 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
 			post+="&e_code=0&g_code=0&eas_url=&eas_refer=&sServiceDepartment=xinyue";
 			多线程_开始领取.开始发送网络数据(url, post,"UTF-8");
 			
-			临时计次2=IntegerVariant.getIntegerVariant(临时计次2).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+			临时计次2=临时计次2+1;
 			u5bf9u8bddu6846u7c7b.设置进度对话框信息("正在领取【"+ 活动名 +"】["+ 任务名 +"]");
 		} else {
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -371,7 +371,7 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
 		// 代码
 		广告地址=高级列表框1.取项目信息(项目索引);
 		
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(广告地址,"http",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(广告地址,"http",0)!=-1) {
 			u7f51u7edcu64cdu4f5c.打开指定网址(广告地址);
 		}
 	}

@@ -16,24 +16,8 @@ public class Variant {
 		return 小数 || 另一方.小数 ? DoubleVariant.getDoubleVariant(值) : IntegerVariant.getIntegerVariant((int) 值);
 	}
 
-	public Variant add(Variant 另一方) {
-		return 结果(值 + 另一方.值, 另一方);
-	}
-
-	public Variant sub(Variant 另一方) {
-		return 结果(值 - 另一方.值, 另一方);
-	}
-
 	public Variant mul(Variant 另一方) {
 		return 结果(值 * 另一方.值, 另一方);
-	}
-
-	public int cmp(Variant 另一方) {
-		return Double.compare(值, 另一方.值);
-	}
-
-	public int getInteger() {
-		return (int) 值;
 	}
 
 	public double getDouble() {
