@@ -118,14 +118,14 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
 	public void 窗口1$创建完毕() {
 		// 头部
 		int tempLoop;
-		String[] ww;
-		int DIM;
+		String[] 广告分割;
+		int 广告数;
 		// 代码
-		DIM=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.广告));
+		广告数=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.广告));
 
-		for (tempLoop=0;tempLoop<DIM;tempLoop++) {
-			ww=u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.广告[tempLoop],"|");
-			高级列表框1.添加项目("gg.png", ww[0], ww[1], "", "");
+		for (tempLoop=0;tempLoop<广告数;tempLoop++) {
+			广告分割=u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.广告[tempLoop],"|");
+			高级列表框1.添加项目("gg.png", 广告分割[0], 广告分割[1], "", "");
 		}
 		
 		浏览框1.跳转("http://app-site.example/");
