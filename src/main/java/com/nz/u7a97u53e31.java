@@ -321,9 +321,7 @@ public  class u7a97u53e31 extends u7a97u53e3Impl {
 				任务名=u516cu7528u6a21u5757.取中间文本(活动数据,"啊任务名[","]");
 			}
 			
-			返回信息=结果;
-			
-			返回信息=u516cu7528u6a21u5757.取中间文本(返回信息, u8f6cu6362u64cdu4f5c.代码转字符(34) + "msg" + u8f6cu6362u64cdu4f5c.代码转字符(34) +":" + u8f6cu6362u64cdu4f5c.代码转字符(34), u8f6cu6362u64cdu4f5c.代码转字符(34));
+			返回信息=u516cu7528u6a21u5757.取中间文本(结果, u8f6cu6362u64cdu4f5c.代码转字符(34) + "msg" + u8f6cu6362u64cdu4f5c.代码转字符(34) +":" + u8f6cu6362u64cdu4f5c.代码转字符(34), u8f6cu6362u64cdu4f5c.代码转字符(34));
 			返回信息+=u516cu7528u6a21u5757.取中间文本(结果, u8f6cu6362u64cdu4f5c.代码转字符(34) + "sPackageName" + u8f6cu6362u64cdu4f5c.代码转字符(34) +":" + u8f6cu6362u64cdu4f5c.代码转字符(34), u8f6cu6362u64cdu4f5c.代码转字符(34));
 			返回信息+=u516cu7528u6a21u5757.取中间文本(结果, u8f6cu6362u64cdu4f5c.代码转字符(34) + "sCondNotMetTips" + u8f6cu6362u64cdu4f5c.代码转字符(34) +":" + u8f6cu6362u64cdu4f5c.代码转字符(34), u8f6cu6362u64cdu4f5c.代码转字符(34));
 			返回信息=u7f16u7801u8f6cu6362u7c7b.UCS2解码(返回信息);
